@@ -1,0 +1,56 @@
+package app.rating;
+
+import android.annotation.SuppressLint;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.android.volley.Response;
+import com.lorlerel.fnffunkinmod.activities.AppListActivity;
+
+import java.util.Collections;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Turns a JSON array response into app entries for the activity's list.
+ */
+public final class AppListResponseListener implements Response.Listener {
+    public final AppListActivity activity;
+
+    public AppListResponseListener(AppListActivity activity) {
+        this.activity = activity;
+    }
+
+    @SuppressLint("WrongConstant")
+    @Override
+    public final void onResponse(Object obj) {
+        JSONArray jsonArray = (JSONArray) obj;
+        for (int i = 0; i < jsonArray.length(); i++) {
+            // An item missing any of the four keys is skipped; later items still load.
+            try {
+                JSONObject jsonObject = jsonArray.getJSONObject(i);
+                applist.AppEntry appEntry = new applist.AppEntry();
+                appEntry.app = jsonObject.getString("app").toString();
+                appEntry.image = jsonObject.getString("image1").toString();
+                appEntry.title = jsonObject.getString("title1").toString();
+                appEntry.packageName = jsonObject.getString("pname1").toString();
+                // Appends to whatever the list already holds.
+                this.activity.apps.add(appEntry);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        AppListActivity appListActivity = this.activity;
+        // One column, orientation 1 (vertical), not reversed.
+        appListActivity.recyclerView.setLayoutManager(new GridLayoutManager(appListActivity, 1, 1, false));
+        // Shuffled before the adapter is built, so order varies per load.
+        Collections.shuffle(this.activity.apps);
+        AppListActivity adapterOwner = this.activity;
+        adapterOwner.adapter = new applist.AppListAdapter(adapterOwner, adapterOwner.apps);
+        AppListActivity recyclerOwner = this.activity;
+        recyclerOwner.recyclerView.setAdapter(recyclerOwner.adapter);
+    }
+
+}

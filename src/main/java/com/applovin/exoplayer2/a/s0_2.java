@@ -1,0 +1,35 @@
+package com.applovin.exoplayer2.a;
+
+import com.applovin.exoplayer2.l.p_2;
+
+import data.Variable;
+
+import evaluation.ExpressionResolver;
+
+import expressions.VariableLookup;
+
+import util.NullChecks;
+
+public final class s0_2 implements p_2.a_2, VariableLookup {
+
+    public final Object c;
+
+    public s0_2(Object owner) {
+        this.c = owner;
+    }
+
+    @Override
+    public final Object get(String variableName) {
+        ExpressionResolver owner = (ExpressionResolver)c;
+        NullChecks.checkParameter(owner, "this$0");
+        NullChecks.checkParameter(variableName, "variableName");
+        Variable variable = owner.variableProvider.findVariable(variableName);
+        return variable == null ? null : variable.getValue();
+    }
+
+    @Override
+    public final void invoke(Object result) {
+        a_2.h((b_2.a_2)c, (b_2)result);
+    }
+
+}

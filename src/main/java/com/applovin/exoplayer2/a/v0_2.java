@@ -1,0 +1,33 @@
+package com.applovin.exoplayer2.a;
+
+import com.applovin.exoplayer2.an;
+import com.applovin.exoplayer2.l.p_2;
+
+import lists.Events;
+
+public final class v0_2 implements p_2.a_2, Events.Listener {
+
+    public final int c;
+
+    public final Object d;
+
+    public final Object e;
+
+    public v0_2(Object owner, Object payload, int selector) {
+        this.c = selector;
+        this.d = owner;
+        this.e = payload;
+    }
+
+    @Override
+    public final void invoke(Object result) {
+        // Selector 0 expects an Exception payload; any other selector expects an an.a_2.
+        switch (c) {
+            case 0:
+                a_2.K((b_2.a_2)d, (Exception)e, (b_2)result);
+                return;
+            default:
+                a_2.u((b_2.a_2)d, (an.a_2)e, (b_2)result);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package div.di;
+
+import android.content.Context;
+
+import factory.InstanceFactory;
+import inject.InstanceProvider;
+import viewpool.ViewRecycler;
+
+/**
+ * Each get() builds a new DivComponent.
+ */
+public final class ContextBoundFactory implements InstanceFactory {
+    public final InstanceProvider<Context> contextProvider;
+    public final InstanceProvider<ViewRecycler> signalsProvider;
+    public final InstanceProvider<Module2Impl> settingsProvider;
+
+    public ContextBoundFactory(InstanceProvider<Context> contextProvider, InstanceProvider<ViewRecycler> signalsProvider, InstanceProvider<Module2Impl> settingsProvider) {
+        this.contextProvider = contextProvider;
+        this.signalsProvider = signalsProvider;
+        this.settingsProvider = settingsProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Each get() calls every provider, in the order context, recycler, settings.
+        return new DivComponent(this.contextProvider.get(), this.signalsProvider.get(), this.settingsProvider.get());
+    }
+}

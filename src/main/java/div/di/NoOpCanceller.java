@@ -1,0 +1,17 @@
+package div.di;
+
+public final class NoOpCanceller implements AdCallbacks.CancelCallback {
+    /**
+     * Shared instance; cancel() has no effect, so one object serves every caller.
+     */
+    public static final NoOpCanceller INSTANCE = new NoOpCanceller();
+
+    public NoOpCanceller() {
+    }
+
+    @Override
+    public final void cancel() {
+        // Nothing to cancel; only the callback's companion instance is touched.
+        AdCallbacks.CancelCallback.Companion companion = AdCallbacks.CancelCallback.Companion.INSTANCE;
+    }
+}
