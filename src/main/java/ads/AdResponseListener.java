@@ -47,7 +47,7 @@ public final class AdResponseListener implements Response.Listener {
             // reports 0 with an empty link.
             JSONObject adsData = new JSONObject(response).getJSONArray("Ads").getJSONObject(0);
 
-            adController = AdManager.adController;
+            adController = AdManager.controller;
 
             // optString returns an empty string for a missing key, so absent ids become "" instead
             // of failing. Fields are written one by one, so a later failure leaves the earlier

@@ -24,7 +24,7 @@ class AdmobRewardedCallback(
             if (!activity.isFinishing) {
                 RewardedAd.load(
                     activity,
-                    AdManager.admobRewardedAdUnitId,
+                    AdManager.admobRewardedAdId,
                     adRequest,
                     AdManager.AdController.RewardedLoadCallback()
                 )

@@ -23,7 +23,7 @@ class YandexRewardedListener(val context: Context) : RewardedAdEventListener {
         // Replaces AdManager.yandexInterstitial with a new instance built from this listener's
         // context.
         AdManager.yandexInterstitial = InterstitialAd(this.context).apply {
-            setAdUnitId(AdManager.yandexInterstitialAdUnitId)
+            setAdUnitId(AdManager.yandexIntersId)
         }
         val adRequest = AdRequest.Builder().build()
         // The listener is attached before loadAd, so the load callbacks reach it.

@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.a;
 
 import com.applovin.exoplayer2.l.p_2;
 
-import data.Variable;
+import model.Variable;
 
 import evaluation.ExpressionResolver;
 

@@ -39,7 +39,7 @@ import callbacks.IdleAnimationListener;
 import callbacks.LevelStartTask;
 import callbacks.PressAnimationListener;
 import callbacks.ProgressUpdateTask;
-import callbacks.RatingSubmitListener;
+import app.rating.RatingSubmitListener;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.applovin.exoplayer2.ui.p_2;
@@ -232,7 +232,7 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
                 TextView laterButton = dialog.findViewById(R.id.tvLater);
 
                 laterButton.setOnClickListener(new DismissDialogListener(dialog));
-                submitButton.setOnClickListener(new RatingSubmitListener(this, ratingBar, dialog));
+                submitButton.setOnClickListener(new RatingSubmitListener(new com.lorlerel.fnffunkinmod.activities.RatingDialogHost(GamePlayActivity.this), ratingBar, dialog));
 
                 // Show the dialog
                 dialog.show();
@@ -314,6 +314,7 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
             mediaPlayer.stop();
 
             mediaPlayer.release();
+            mediaPlayer = null;
 
             soundPool.release();
             soundPool = null;

@@ -1,0 +1,7 @@
+package binders;
+
+/**
+ * Binds container views; one slot of a ServiceGraph.
+ */
+public class ContainerBinder {
+}

@@ -1,0 +1,7 @@
+package binders;
+
+/**
+ * Binds grid views; one slot of a ServiceGraph.
+ */
+public class GridBinder {
+}

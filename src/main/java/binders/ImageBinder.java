@@ -1,0 +1,7 @@
+package binders;
+
+/**
+ * Binds image views; one slot of a ServiceGraph.
+ */
+public class ImageBinder {
+}

@@ -1,0 +1,7 @@
+package div.di;
+
+/**
+ * Loads the ads that AdCallbacks reports on.
+ */
+public class AdLoader {
+}

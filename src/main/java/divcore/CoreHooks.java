@@ -1,0 +1,7 @@
+package divcore;
+
+/**
+ * The core's hooks, the second part of a FourProviderImpl.
+ */
+public class CoreHooks {
+}

@@ -1,0 +1,7 @@
+package divcore;
+
+/**
+ * The core's services, the first part of a FourProviderImpl.
+ */
+public class CoreServices {
+}

@@ -1,0 +1,7 @@
+package divcore;
+
+/**
+ * The core's tasks, run by an ExecutorImpl.
+ */
+public class CoreTasks {
+}

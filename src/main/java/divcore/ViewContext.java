@@ -1,0 +1,7 @@
+package divcore;
+
+/**
+ * The context the ad views are shown in; part of AdCallbacks.
+ */
+public class ViewContext {
+}

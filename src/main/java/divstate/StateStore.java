@@ -1,0 +1,7 @@
+package divstate;
+
+/**
+ * Stores div states for a StateManager.
+ */
+public class StateStore {
+}

@@ -1,0 +1,7 @@
+package viewpool;
+
+/**
+ * Recycles div views; handed to a DivComponent.
+ */
+public class ViewRecycler {
+}

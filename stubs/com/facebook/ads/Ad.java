@@ -1,0 +1,6 @@
+// Stand-in for Facebook Audience Network's Ad: the ad an event is about.
+package com.facebook.ads;
+
+public interface Ad {
+    String getPlacementId();
+}
