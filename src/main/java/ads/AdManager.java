@@ -16,21 +16,18 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAdListener;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 import com.lorlerel.fnffunkinmod.R;
 import com.system.android.ad.AppOpenManager;
 import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
-import com.yandex.mobile.ads.common.AdRequestError;
 import com.yandex.mobile.ads.common.ImpressionData;
 import com.yandex.mobile.ads.interstitial.InterstitialAdEventListener;
 
@@ -195,11 +192,6 @@ public class AdManager {
                 public void onUnityAdsAdLoaded(String placementId) {
                     unityInterstitialLoaded = true;
                 }
-
-                @Override
-                public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
-                    Log.e("AD_MODULE", "unity inters: failed to load: " + message);
-                }
             });
         }
 
@@ -234,12 +226,6 @@ public class AdManager {
                 @Override
                 public void onAdLoaded(InterstitialAd ad) {
                     admobInterstitial = ad;
-                }
-
-                @Override
-                public void onAdFailedToLoad(LoadAdError loadAdError) {
-                    Log.e("AD_MODULE", "admob inters: failed to load: " + loadAdError.getMessage());
-                    admobInterstitial = null;
                 }
             });
         }
@@ -318,12 +304,6 @@ public class AdManager {
             public void onAdLoaded(RewardedAd ad) {
                 admobRewarded = ad;
             }
-
-            @Override
-            public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.e("AD_MODULE", "admob rewarded: failed to load: " + loadAdError.getMessage());
-                admobRewarded = null;
-            }
         }
 
         /**
@@ -352,24 +332,7 @@ public class AdManager {
             }
 
             @Override
-            public void onAdFailedToLoad(AdRequestError adRequestError) {
-                Log.e("AD_MODULE", "Yandex inters: onAdFailedToLoad: " + adRequestError.getDescription());
-            }
-
-            @Override
             public void onAdShown() {
-            }
-
-            @Override
-            public void onAdClicked() {
-            }
-
-            @Override
-            public void onLeftApplication() {
-            }
-
-            @Override
-            public void onReturnedToApplication() {
             }
 
             @Override
@@ -392,21 +355,11 @@ public class AdManager {
             }
 
             @Override
-            public void onError(Ad ad, com.facebook.ads.AdError adError) {
-                Log.e("AD_MODULE", "facebook inters: " + adError.getErrorMessage());
-                controller.onAdClosed(activity);
-            }
-
-            @Override
             public void onInterstitialDisplayed(Ad ad) {
             }
 
             @Override
             public void onAdLoaded(Ad ad) {
-            }
-
-            @Override
-            public void onAdClicked(Ad ad) {
             }
 
             @Override
@@ -429,17 +382,7 @@ public class AdManager {
             }
 
             @Override
-            public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
-                Log.e("AD_MODULE", "unity inters: " + message);
-                onAdClosed(activity);
-            }
-
-            @Override
             public void onUnityAdsShowStart(String placementId) {
-            }
-
-            @Override
-            public void onUnityAdsShowClick(String placementId) {
             }
         }
 
@@ -458,17 +401,7 @@ public class AdManager {
             }
 
             @Override
-            public void onInterstitialAdShowFailed(IronSourceError error) {
-                Log.e("AD_MODULE", "ironsource inters: " + error.getErrorMessage());
-                controller.onAdClosed(activity);
-            }
-
-            @Override
             public void onInterstitialAdReady() {
-            }
-
-            @Override
-            public void onInterstitialAdLoadFailed(IronSourceError error) {
             }
 
             @Override
@@ -477,10 +410,6 @@ public class AdManager {
 
             @Override
             public void onInterstitialAdShowSucceeded() {
-            }
-
-            @Override
-            public void onInterstitialAdClicked() {
             }
         }
     }

@@ -1,6 +1,5 @@
 package scarads;
 
-import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.unity3d.services.ads.gmascar.handlers.ScarAdHandlerBase;
 
@@ -20,16 +19,6 @@ final class ContentEvents extends FullScreenContentCallback {
   @Override
   public void onAdImpression() {
     unityHandler.onAdImpression();
-  }
-
-  @Override
-  public void onAdClicked() {
-    unityHandler.onAdClicked();
-  }
-
-  @Override
-  public void onAdFailedToShowFullScreenContent(AdError adError) {
-    unityHandler.onAdFailedToShow(adError.getMessage());
   }
 
   @Override

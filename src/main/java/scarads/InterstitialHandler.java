@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.unity3d.services.ads.gmascar.handlers.ScarInterstitialAdHandler;
@@ -47,11 +46,6 @@ public final class InterstitialHandler {
             ad.setFullScreenContentCallback(new ContentEvents(unityHandler));
             unityHandler.onAdLoaded();
             onLoaded.run();
-          }
-
-          @Override
-          public void onAdFailedToLoad(LoadAdError loadAdError) {
-            unityHandler.onAdFailedToLoad(loadAdError.getMessage());
           }
         });
   }

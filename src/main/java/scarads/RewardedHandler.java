@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.unity3d.services.ads.gmascar.handlers.ScarRewardedAdHandler;
@@ -47,11 +46,6 @@ public final class RewardedHandler {
             ad.setFullScreenContentCallback(new ContentEvents(unityHandler));
             unityHandler.onAdLoaded();
             onLoaded.run();
-          }
-
-          @Override
-          public void onAdFailedToLoad(LoadAdError loadAdError) {
-            unityHandler.onAdFailedToLoad(loadAdError.getMessage());
           }
         });
   }

@@ -11,24 +11,16 @@ import android.widget.LinearLayout;
 
 public class RecyclerView extends LinearLayout {
 
-    public LayoutManager layoutManager;
-    public Adapter adapter;
-
-    public RecyclerView(Context context) {
-        super(context);
-    }
-
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
+    // The rows are laid out by this view itself, so the layout manager is not used.
     public void setLayoutManager(LayoutManager layoutManager) {
-        this.layoutManager = layoutManager;
     }
 
     @SuppressWarnings("unchecked")
     public void setAdapter(Adapter adapter) {
-        this.adapter = adapter;
         removeAllViews();
         for (int position = 0; position < adapter.getItemCount(); position++) {
             ViewHolder holder = adapter.onCreateViewHolder(this, 0);

@@ -13,10 +13,6 @@ public class LottieAnimationView extends ImageView {
     public LottieComposition composition;
     private final Paint paint = new Paint();
 
-    public LottieAnimationView(Context context) {
-        super(context);
-    }
-
     public LottieAnimationView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

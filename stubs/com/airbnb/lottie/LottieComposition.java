@@ -10,14 +10,12 @@ import org.json.JSONObject;
 
 public class LottieComposition {
 
-    public final String name;
     public final int width;
     public final int height;
     /** Solid layers, bottom one first: colour, width, height. */
     public final int[][] solids;
 
     public LottieComposition(JSONObject json) throws JSONException {
-        name = json.optString("nm");
         width = json.getInt("w");
         height = json.getInt("h");
         JSONArray layers = json.getJSONArray("layers");

@@ -1,12 +1,11 @@
 // Stand-in for the AppLovin SDK's AppLovinSdk: one instance per process; initializeSdk starts nothing
-// over the network, it marks the SDK initialised and tells the listener at once.
+// over the network, it tells the listener at once.
 package com.applovin.sdk;
 
 import android.content.Context;
 
 public class AppLovinSdk {
     private static AppLovinSdk instance;
-    private boolean initialized;
 
     public static synchronized AppLovinSdk getInstance(Context context) {
         if (instance == null) {
@@ -16,14 +15,9 @@ public class AppLovinSdk {
     }
 
     public void initializeSdk(SdkInitializationListener listener) {
-        initialized = true;
         if (listener != null) {
             listener.onSdkInitialized(new AppLovinSdkConfiguration());
         }
-    }
-
-    public boolean isInitialized() {
-        return initialized;
     }
 
     public interface SdkInitializationListener {

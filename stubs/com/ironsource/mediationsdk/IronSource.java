@@ -1,6 +1,6 @@
-// Stand-in for the IronSource SDK's IronSource: init starts nothing over the network and marks the
-// SDK initialised; loadInterstitial succeeds at once and tells the listener; showInterstitial reports
-// opened, show succeeded, then closed, and leaves no interstitial ready.
+// Stand-in for the IronSource SDK's IronSource: init starts nothing over the network;
+// loadInterstitial succeeds at once and tells the listener; showInterstitial reports opened, show
+// succeeded, then closed, and leaves no interstitial ready.
 package com.ironsource.mediationsdk;
 
 import android.app.Activity;
@@ -8,17 +8,10 @@ import android.app.Activity;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
 public class IronSource {
-    private static String appKey;
     private static InterstitialListener interstitialListener;
     private static boolean interstitialReady;
 
     public static void init(Activity activity, String appKey) {
-        IronSource.appKey = appKey;
-    }
-
-    /** The app key of the last init, or null before any. */
-    public static String getAppKey() {
-        return appKey;
     }
 
     public static void setInterstitialListener(InterstitialListener listener) {

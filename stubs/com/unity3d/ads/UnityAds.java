@@ -29,14 +29,7 @@ public class UnityAds {
         }
     }
 
-    // This stand-in produces no load or show failures, so the error kinds hold no values.
-    public enum UnityAdsLoadError {
-    }
-
-    public enum UnityAdsShowError {
-    }
-
     public enum UnityAdsShowCompletionState {
-        SKIPPED, COMPLETED
+        COMPLETED
     }
 }

@@ -1,26 +1,7 @@
-// Stand-in for the AdMob SDK's AdError: code, message and domain of a failure.
+// Stand-in for the AdMob SDK's AdError: a failure and its message. The stand-in SDK's loads and
+// shows never fail, so it makes none.
 package com.google.android.gms.ads;
 
-public class AdError {
-    private final int code;
-    private final String message;
-    private final String domain;
-
-    public AdError(int code, String message, String domain) {
-        this.code = code;
-        this.message = message;
-        this.domain = domain;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public String getDomain() {
-        return domain;
-    }
+public abstract class AdError {
+    public abstract String getMessage();
 }

@@ -1,20 +1,7 @@
-// Stand-in for the Yandex Mobile Ads SDK's AdRequestError: code and description of a failed load.
+// Stand-in for the Yandex Mobile Ads SDK's AdRequestError: a failed load and its description. The
+// stand-in SDK's loads never fail, so it makes none.
 package com.yandex.mobile.ads.common;
 
-public class AdRequestError {
-    private final int code;
-    private final String description;
-
-    public AdRequestError(int code, String description) {
-        this.code = code;
-        this.description = description;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getDescription() {
-        return description;
-    }
+public abstract class AdRequestError {
+    public abstract String getDescription();
 }

@@ -8,19 +8,13 @@ import android.content.Context;
 import com.yandex.mobile.ads.common.AdRequest;
 
 public class InterstitialAd {
-    private String adUnitId;
     private InterstitialAdEventListener listener;
     private boolean loaded;
 
     public InterstitialAd(Context context) {
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setInterstitialAdEventListener(InterstitialAdEventListener listener) {

@@ -5,7 +5,6 @@ import android.app.Application;
 import android.os.Bundle;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import ads.AppOpenAdCallback;
@@ -33,11 +32,6 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
             @Override
             public void onAdLoaded(AppOpenAd ad) {
                 appOpenAd = ad;
-            }
-
-            @Override
-            public void onAdFailedToLoad(LoadAdError loadAdError) {
-                appOpenAd = null;
             }
         });
     }

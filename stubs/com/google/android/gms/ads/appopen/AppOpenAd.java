@@ -10,23 +10,13 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class AppOpenAd {
-    private final String adUnitId;
     private FullScreenContentCallback fullScreenContentCallback;
 
-    protected AppOpenAd(String adUnitId) {
-        this.adUnitId = adUnitId;
+    protected AppOpenAd() {
     }
 
     public static void load(Context context, String adUnitId, AdRequest adRequest, AppOpenAdLoadCallback loadCallback) {
-        loadCallback.onAdLoaded(new AppOpenAd(adUnitId));
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
-    public FullScreenContentCallback getFullScreenContentCallback() {
-        return fullScreenContentCallback;
+        loadCallback.onAdLoaded(new AppOpenAd());
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback fullScreenContentCallback) {

@@ -1,7 +1,6 @@
 // Stand-in for the AdMob SDK's RewardedAd: a load succeeds at once with no network traffic; show
-// reports shown, impression, the reward, then dismissed. With no ad unit configuration to read, the
-// reward is one unit of an empty type. A test may set userClosesNextShowEarly so that the next show
-// is dismissed before the reward.
+// reports shown, impression, the reward, then dismissed. A test may set userClosesNextShowEarly so
+// that the next show is dismissed before the reward.
 package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;
@@ -16,15 +15,6 @@ public class RewardedAd {
 
     private final String adUnitId;
     private final RewardItem rewardItem = new RewardItem() {
-        @Override
-        public int getAmount() {
-            return 1;
-        }
-
-        @Override
-        public String getType() {
-            return "";
-        }
     };
     private FullScreenContentCallback fullScreenContentCallback;
 
@@ -38,14 +28,6 @@ public class RewardedAd {
 
     public String getAdUnitId() {
         return adUnitId;
-    }
-
-    public RewardItem getRewardItem() {
-        return rewardItem;
-    }
-
-    public FullScreenContentCallback getFullScreenContentCallback() {
-        return fullScreenContentCallback;
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback fullScreenContentCallback) {

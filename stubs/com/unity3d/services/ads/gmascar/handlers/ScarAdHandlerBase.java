@@ -24,14 +24,6 @@ public abstract class ScarAdHandlerBase {
     events.add("onAdImpression");
   }
 
-  public void onAdClicked() {
-    events.add("onAdClicked");
-  }
-
-  public void onAdFailedToShow(String message) {
-    events.add("onAdFailedToShow: " + message);
-  }
-
   public void onAdClosed() {
     events.add("onAdClosed");
   }
