@@ -15,29 +15,16 @@ import scarmodels.AdRequestInfo;
 import scarsignals.SignalEntry;
 
 /** Loads and shows one AdMob interstitial for a placement, reporting its events to Unity's handler. */
-public final class InterstitialHandler {
-  private final Context context;
-  private final SignalEntry signalEntry;
-  private final AdRequestInfo adRequestInfo;
-  private final AdapterConfig adapterConfig;
-  private final ScarInterstitialAdHandler unityHandler;
+public final class InterstitialHandler extends PlacementHandler {
   private InterstitialAd interstitialAd;
 
   public InterstitialHandler(Context context, SignalEntry signalEntry, AdRequestInfo adRequestInfo,
       AdapterConfig adapterConfig, ScarInterstitialAdHandler unityHandler) {
-    this.context = context;
-    this.signalEntry = signalEntry;
-    this.adRequestInfo = adRequestInfo;
-    this.adapterConfig = adapterConfig;
-    this.unityHandler = unityHandler;
+    super(context, signalEntry, adRequestInfo, adapterConfig, unityHandler);
   }
 
-  /** Without a signal for the placement there is nothing to request the ad with: the load fails. */
-  public void load(final Runnable onLoaded) {
-    if (signalEntry == null) {
-      unityHandler.onAdFailedToLoad("No signal stored for placement " + adRequestInfo.placementId);
-      return;
-    }
+  @Override
+  void request(final Runnable onLoaded) {
     InterstitialAd.load(context, adapterConfig.interstitialAdUnitId, new AdRequest.Builder().build(),
         new InterstitialAdLoadCallback() {
           @Override
@@ -50,7 +37,7 @@ public final class InterstitialHandler {
         });
   }
 
-  /** Shows the loaded ad over the activity it was asked for from. */
+  @Override
   public void show() {
     interstitialAd.show((Activity) context);
   }

@@ -15,29 +15,18 @@ import scarmodels.AdRequestInfo;
 import scarsignals.SignalEntry;
 
 /** Loads and shows one AdMob rewarded ad for a placement, reporting its events to Unity's handler. */
-public final class RewardedHandler {
-  private final Context context;
-  private final SignalEntry signalEntry;
-  private final AdRequestInfo adRequestInfo;
-  private final AdapterConfig adapterConfig;
-  private final ScarRewardedAdHandler unityHandler;
+public final class RewardedHandler extends PlacementHandler {
+  private final ScarRewardedAdHandler rewardedAdHandler;
   private RewardedAd rewardedAd;
 
   public RewardedHandler(Context context, SignalEntry signalEntry, AdRequestInfo adRequestInfo,
       AdapterConfig adapterConfig, ScarRewardedAdHandler unityHandler) {
-    this.context = context;
-    this.signalEntry = signalEntry;
-    this.adRequestInfo = adRequestInfo;
-    this.adapterConfig = adapterConfig;
-    this.unityHandler = unityHandler;
+    super(context, signalEntry, adRequestInfo, adapterConfig, unityHandler);
+    this.rewardedAdHandler = unityHandler;
   }
 
-  /** Without a signal for the placement there is nothing to request the ad with: the load fails. */
-  public void load(final Runnable onLoaded) {
-    if (signalEntry == null) {
-      unityHandler.onAdFailedToLoad("No signal stored for placement " + adRequestInfo.placementId);
-      return;
-    }
+  @Override
+  void request(final Runnable onLoaded) {
     RewardedAd.load(context, adapterConfig.rewardedAdUnitId, new AdRequest.Builder().build(),
         new RewardedAdLoadCallback() {
           @Override
@@ -50,8 +39,9 @@ public final class RewardedHandler {
         });
   }
 
-  /** Shows the loaded ad over the activity it was asked for from; an earned reward goes to Unity. */
+  /** An earned reward goes to Unity too. */
+  @Override
   public void show() {
-    rewardedAd.show((Activity) context, rewardItem -> unityHandler.onUserEarnedReward());
+    rewardedAd.show((Activity) context, rewardItem -> rewardedAdHandler.onUserEarnedReward());
   }
 }
