@@ -11,8 +11,6 @@ class VariableChangeNotifier(
 
         variableObservers?.let { observers ->
             observers.forEach{ it(variable)}
-            // Observers fire once: the list is cleared after a single notification.
-            observers.clear()
         }
     }
 }

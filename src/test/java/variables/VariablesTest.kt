@@ -65,14 +65,14 @@ class VariablesTest {
     }
 
     @Test
-    fun notifierFiresObserversOnce() {
+    fun notifierFiresObserversOnEachChange() {
         val provider = VariableProvider(emptyMap())
         val seen = mutableListOf<Any?>()
         provider.observers["a"] = mutableListOf<(Variable) -> Unit>({ seen.add(it.value) })
         provider.listener(Variable("a", 1))
         provider.listener(Variable("a", 2))
         provider.listener(Variable("b", 3))
-        assertEquals(listOf<Any?>(1), seen)
+        assertEquals(listOf<Any?>(1, 2), seen)
     }
 
     @Test

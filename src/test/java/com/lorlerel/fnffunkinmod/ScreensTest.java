@@ -162,7 +162,11 @@ public class ScreensTest {
         // When the level time is up the screen leaves for the menu.
         idleFor(118000);
         assertEquals(MenuLoadingActivity.class.getName(), next(game));
+        // The progress loop ends with the screen.
+        Thread loop = game.progressRunner.thread;
         controller.pause().stop().destroy();
+        loop.join(3000);
+        assertFalse(loop.isAlive());
     }
 
     @Test

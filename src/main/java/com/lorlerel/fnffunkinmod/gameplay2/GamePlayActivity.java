@@ -63,11 +63,11 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
     public GamePlayActivity activity;
     public ImageView menuButton, rateButton;
     // Variable for progress bar
-    public int progress = 0;
+    public volatile int progress = 0;
     /**
      * Remaining level time in milliseconds: 100 progress steps of 1180 ms each is 118000 ms.
      */
-    public int timeLeft = 118000;
+    public volatile int timeLeft = 118000;
     public Handler handler = new Handler();
     public Handler mainHandler = new Handler();
     public Handler uiHandler = new Handler();
@@ -87,7 +87,7 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
      */
     public int savedPosition = 0;
 
-    public boolean paused = false;
+    public volatile boolean paused = false;
     public boolean inputActive = false;
     public int tapCount = 0;
     // IDs of the buttons that are currently held down
@@ -309,8 +309,10 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // Check for ongoing playback and stop it
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+        // Ends the progress loop, which runs while its thread field is set.
+        progressRunner.thread = null;
+        // Stop and release the player, playing or paused
+        if (mediaPlayer != null) {
             mediaPlayer.stop();
 
             mediaPlayer.release();
@@ -386,7 +388,7 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
         }
         Log.d("TAG", "gotoLevel: " + timeLeft);
         runnable = new LevelStartTask(this);
-        // The level task fires after the remaining time, e.g. 108000 ms after ten progress steps.
+        // The level task fires after the remaining time, e.g. 106200 ms after ten progress steps.
         handler.postDelayed(runnable, timeLeft);
         if (savedTimeLeft != 0) {
             timeLeft = savedTimeLeft;
@@ -401,16 +403,16 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
 
 
     /**
-     * Background loop that advances progress by one step every 1180 ms up to 100 and takes 1000 ms
-     * off timeLeft per step.
+     * Background loop that advances progress by one step every 1180 ms up to 100 and takes 1180 ms
+     * off timeLeft per step, until the screen is destroyed.
      */
     public final class ProgressRunner implements Runnable {
-        public Thread thread;
-        public boolean paused = false;
+        public volatile Thread thread;
+        public volatile boolean paused = false;
 
         @Override
         public final void run() {
-            while (true) {
+            while (thread != null) {
                 // While paused, re-checks the flag every 100 ms.
                 if (paused) {
                     try {
@@ -424,8 +426,8 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
 
                 while (progress < 100 && !GamePlayActivity.this.paused) { // Check pause state
                     progress++;
-                    // After 10 steps, timeLeft is 118000 - 10 * 1000 = 108000.
-                    timeLeft -= 1000;
+                    // After 10 steps, timeLeft is 118000 - 10 * 1180 = 106200.
+                    timeLeft -= 1180;
                     Log.d("TAG", "doUnitOfWork: " + progress);
                     // Views may only be touched on the main thread, so the update is posted to
                     // uiHandler, which was created on the main thread.
