@@ -1,5 +1,5 @@
 // Stand-in for Lottie's LottieTask: Lottie is served only as an AAR. It holds a result that is
-// already there, and b (addListener) hands it to the listener.
+// already there, and addListener hands it to the listener.
 package com.airbnb.lottie;
 
 public class LottieTask {
@@ -10,7 +10,7 @@ public class LottieTask {
         this.result = result;
     }
 
-    public LottieTask b(LottieListener listener) {
+    public LottieTask addListener(LottieListener listener) {
         listener.onResult(result);
         return this;
     }

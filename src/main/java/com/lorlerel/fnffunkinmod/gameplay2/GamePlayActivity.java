@@ -12,7 +12,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
-import android.view.Choreographer;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -43,6 +42,7 @@ import app.rating.RatingSubmitListener;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.applovin.exoplayer2.ui.p_2;
+import com.facebook.rebound.SpringSystem;
 import com.lorlerel.fnffunkinmod.R;
 
 import java.util.HashSet;
@@ -181,10 +181,8 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
             newFloatingDecor.setId(R.id.floating_decor);
             root.addView(newFloatingDecor);
         }
-        Choreographer mChoreographer = Choreographer.getInstance();
-        final com.facebook.rebound.a_2 mSpringSystem = new com.facebook.rebound.a_2(mChoreographer);
-
-        final com.facebook.rebound.c_2 mSpring = new com.facebook.rebound.c_2(mSpringSystem);
+        // A spring system driven by the Choreographer's frames.
+        final SpringSystem mSpringSystem = SpringSystem.create();
         menuButton = (ImageView) findViewById(R.id.menu);
         rateButton = findViewById(R.id.rate);
 
@@ -503,7 +501,7 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
                 // Only the first press while no button is held plays a sound, animates and adds
                 // points. Further fingers only raise tapCount until every button is released.
                 if (!inputActive) {
-                    com.airbnb.lottie.g_2.e(this.activity, soundId).b(new PressAnimationListener(this));
+                    com.airbnb.lottie.LottieCompositionFactory.fromRawRes(this.activity, soundId).addListener(new PressAnimationListener(this));
 
                     AudioManager audioManager = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
                     // Plays at the music stream's current level as a fraction from 0 to 1, e.g. 7
@@ -612,7 +610,7 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
      */
     public final void playIdleAnimation() {
 
-        com.airbnb.lottie.g_2.e(this.activity, R.raw.pink_idle).b(new IdleAnimationListener(this));
+        com.airbnb.lottie.LottieCompositionFactory.fromRawRes(this.activity, R.raw.pink_idle).addListener(new IdleAnimationListener(this));
     }
 
     @Override

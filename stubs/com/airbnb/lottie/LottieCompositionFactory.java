@@ -1,5 +1,5 @@
-// Stand-in for Lottie's LottieCompositionFactory (g_2): Lottie is served only as an AAR. e
-// (fromRawRes) reads the raw animation file and returns a task holding its composition.
+// Stand-in for Lottie's LottieCompositionFactory: Lottie is served only as an AAR. fromRawRes reads
+// the raw animation file and returns a task holding its composition.
 package com.airbnb.lottie;
 
 import android.content.Context;
@@ -11,9 +11,9 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class g_2 {
+public class LottieCompositionFactory {
 
-    public static LottieTask e(Context context, int rawRes) {
+    public static LottieTask fromRawRes(Context context, int rawRes) {
         try (InputStream in = context.getResources().openRawResource(rawRes)) {
             return new LottieTask(new LottieComposition(new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8))));
         } catch (IOException | JSONException e) {
