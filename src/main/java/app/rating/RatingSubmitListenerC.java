@@ -29,20 +29,15 @@ public final class RatingSubmitListenerC implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        RatingDialogHostC owner = this.owner;
-        RatingBar ratingBar = this.ratingBar;
-        Dialog dialog = this.dialog;
         // Below 4.0, e.g. 3.5, only a toast shows; 4.0 and up opens the store page.
         if (ratingBar.getRating() < 4.0f) {
             Toast.makeText(owner.activity, "Thanks for your valuable rating!!", Toast.LENGTH_SHORT).show();
         } else {
             try {
-                Context context = owner.activity;
-                startActivitySafely(context, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + owner.activity.getPackageName())));
+                startActivitySafely(owner.activity, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + owner.activity.getPackageName())));
             } catch (ActivityNotFoundException e) {
-                Context context = owner.activity;
                 // This launch is outside the try, so a failure here skips dismiss.
-                startActivitySafely(context, new Intent(Intent.ACTION_VIEW, Uri.parse(android.support.v4.media.c_2.b("https://play.google.com/store/apps/details?id=").append(owner.activity.getPackageName()).toString())));
+                startActivitySafely(owner.activity, new Intent(Intent.ACTION_VIEW, Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=").append(owner.activity.getPackageName()).toString())));
             }
         }
         dialog.dismiss();
