@@ -32,25 +32,22 @@ public final class AppListResponseListener implements Response.Listener {
             try {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
                 applist.AppEntry appEntry = new applist.AppEntry();
-                appEntry.app = jsonObject.getString("app").toString();
-                appEntry.image = jsonObject.getString("image1").toString();
-                appEntry.title = jsonObject.getString("title1").toString();
-                appEntry.packageName = jsonObject.getString("pname1").toString();
+                appEntry.app = jsonObject.getString("app");
+                appEntry.image = jsonObject.getString("image1");
+                appEntry.title = jsonObject.getString("title1");
+                appEntry.packageName = jsonObject.getString("pname1");
                 // Appends to whatever the list already holds.
                 this.activity.apps.add(appEntry);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
-        AppListActivity appListActivity = this.activity;
         // One column, orientation 1 (vertical), not reversed.
-        appListActivity.recyclerView.setLayoutManager(new GridLayoutManager(appListActivity, 1, 1, false));
+        this.activity.recyclerView.setLayoutManager(new GridLayoutManager(this.activity, 1, 1, false));
         // Shuffled before the adapter is built, so order varies per load.
         Collections.shuffle(this.activity.apps);
-        AppListActivity adapterOwner = this.activity;
-        adapterOwner.adapter = new applist.AppListAdapter(adapterOwner, adapterOwner.apps);
-        AppListActivity recyclerOwner = this.activity;
-        recyclerOwner.recyclerView.setAdapter(recyclerOwner.adapter);
+        this.activity.adapter = new applist.AppListAdapter(this.activity, this.activity.apps);
+        this.activity.recyclerView.setAdapter(this.activity.adapter);
     }
 
 }

@@ -37,7 +37,7 @@ public final class RewardedAdCallback implements AdResultCallback, cf1 {
 
         // Only result 1 unlocks; other values, and the message, are ignored.
         if (result == 1) {
-            SharedPreferences sharedPreferences = host.activity.getSharedPreferences("myPrefs", 0);
+            SharedPreferences sharedPreferences = host.activity.getSharedPreferences("myPrefs", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPreferences.edit();
             // Written before the image and launch steps, so a throw there does not lose the unlock
             // flag.
@@ -46,8 +46,7 @@ public final class RewardedAdCallback implements AdResultCallback, cf1 {
 
             imageV.setImageResource(R.drawable.charlie_unlocked);
 
-            Context context = host.activity;
-            startActivitySafely(context, new Intent(host.activity.getApplicationContext(), LoadingToMainActivity.class));
+            startActivitySafely(host.activity, new Intent(host.activity.getApplicationContext(), LoadingToMainActivity.class));
 
             // Resets "time" to 0 via the activity's editor, after the new activity is requested.
             host.activity.editor.putInt("time", 0);

@@ -36,7 +36,7 @@ public final class RewardedAdCallbackB implements AdResultCallback, m70.a_2 {
 
         // Only result 1 unlocks; other values, and the message, are ignored.
         if (result == 1) {
-            SharedPreferences sharedPreferences = host.activity.getSharedPreferences("myPrefs", 0);
+            SharedPreferences sharedPreferences = host.activity.getSharedPreferences("myPrefs", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPreferences.edit();
             // Key hasWatchedAd2 is separate from hasWatchedAd, so each unlock is stored on its
             // own; written before the later steps can throw.
@@ -45,8 +45,7 @@ public final class RewardedAdCallbackB implements AdResultCallback, m70.a_2 {
 
             imageV.setImageResource(R.drawable.pink_unlocked);
 
-            Context context = host.activity;
-            startActivitySafely(context, new Intent(host.activity.getApplicationContext(), ProgressLoadingActivity.class));
+            startActivitySafely(host.activity, new Intent(host.activity.getApplicationContext(), ProgressLoadingActivity.class));
 
             // Resets "time" to 0 via the activity's editor, after the new activity is requested.
             host.activity.editor.putInt("time", 0);
