@@ -10,6 +10,6 @@ public final class AdInitListener implements OnInitializationCompleteListener {
      * Completion is ignored, so per-adapter initialisation status is never checked.
      */
     @Override
-    public final void onInitializationComplete(InitializationStatus it) {
+    public final void onInitializationComplete(InitializationStatus status) {
     }
 }

@@ -55,7 +55,7 @@ class YandexRewardTracker(val state: Ref.IntRef, val controller: AdResultCallbac
 
     }
 
-    override fun onRewarded(p0: Reward) {
+    override fun onRewarded(reward: Reward) {
         Log.e("AD_MODULE", "Yandex rewarded: onRewarded")
         // Counts only if it arrives before onAdDismissed; otherwise dismissal reports 0.
         state.element = 2

@@ -59,7 +59,7 @@ class YandexRewardedListener(val context: Context) : RewardedAdEventListener {
     /**
      * Only logs; the reward is not recorded in any state here.
      */
-    override fun onRewarded(p0: Reward) {
+    override fun onRewarded(reward: Reward) {
         Log.e("AD_MODULE", "Yandex rewarded: onRewarded")
 
     }

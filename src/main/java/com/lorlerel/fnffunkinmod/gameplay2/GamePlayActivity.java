@@ -183,7 +183,7 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
         }
         // A spring system driven by the Choreographer's frames.
         final SpringSystem mSpringSystem = SpringSystem.create();
-        menuButton = (ImageView) findViewById(R.id.menu);
+        menuButton = findViewById(R.id.menu);
         rateButton = findViewById(R.id.rate);
 
         progressBar = findViewById(R.id.seekbar);
@@ -379,10 +379,9 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
         paused = false;
         // Restores the progress saved in onPause; it is 0 if nothing was saved.
         progress = prefs.getInt("time", 0);
-        int level = savedTimeLeft;
         // On first start savedTimeLeft is 0, so timeLeft keeps its initial 118000 ms.
-        if (level != 0) {
-            timeLeft = level;
+        if (savedTimeLeft != 0) {
+            timeLeft = savedTimeLeft;
         }
         Log.d("TAG", "gotoLevel: " + timeLeft);
         runnable = new LevelStartTask(this);
@@ -444,7 +443,7 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
     public final boolean onTouch(View view, MotionEvent event) {
 
 
-        int soundId;
+        int animationId;
 
         int soundIndex;
 
@@ -454,7 +453,7 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
         if (view.getId() == R.id.buttonRight) {
 
 
-            soundId = R.raw.pink_right;
+            animationId = R.raw.pink_right;
 
             soundIndex = 0;
 
@@ -463,7 +462,7 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
         } else if (view.getId() == R.id.buttonLeft) {
 
 
-            soundId = R.raw.pink_left;
+            animationId = R.raw.pink_left;
 
             soundIndex = 1;
 
@@ -472,7 +471,7 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
         } else if (view.getId() == R.id.buttonUp) {
 
 
-            soundId = R.raw.pink_up;
+            animationId = R.raw.pink_up;
 
             soundIndex = 2;
 
@@ -481,7 +480,7 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
         } else {
 
 
-            soundId = R.raw.pink_down;
+            animationId = R.raw.pink_down;
 
             soundIndex = 3;
 
@@ -501,7 +500,7 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
                 // Only the first press while no button is held plays a sound, animates and adds
                 // points. Further fingers only raise tapCount until every button is released.
                 if (!inputActive) {
-                    com.airbnb.lottie.LottieCompositionFactory.fromRawRes(this.activity, soundId).addListener(new PressAnimationListener(this));
+                    com.airbnb.lottie.LottieCompositionFactory.fromRawRes(this.activity, animationId).addListener(new PressAnimationListener(this));
 
                     AudioManager audioManager = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
                     // Plays at the music stream's current level as a fraction from 0 to 1, e.g. 7
