@@ -5,8 +5,6 @@ import android.content.Context;
 import com.unity3d.services.ads.gmascar.handlers.ScarInterstitialAdHandler;
 import com.unity3d.services.ads.gmascar.handlers.ScarRewardedAdHandler;
 
-import java.util.Map;
-
 import scarbase.AdapterConfig;
 import scarbase.AdapterExecutor;
 import scarbase.BaseAdapter;
@@ -18,7 +16,6 @@ import shared.SignalsStore;
 import scarads.InterstitialHandler;
 import scarads.RewardedHandler;
 
-import scarsignals.SignalEntry;
 import scarsignals.SignalsProvider;
 
 public final class ScarAdapter extends BaseAdapter {
@@ -39,7 +36,7 @@ public final class ScarAdapter extends BaseAdapter {
       Context context, AdRequestInfo adRequestInfo, ScarInterstitialAdHandler scarInterstitialAdHandler) {
     // A placement with no stored signal yields null here; the handler is built anyway.
     final InterstitialHandler interstitialHandler = new InterstitialHandler(context,
-        (SignalEntry) ((Map) this.signalsHolder.signals).get(adRequestInfo.placementId),
+        this.signalsHolder.signals.get(adRequestInfo.placementId),
         adRequestInfo, this.adapterConfig, scarInterstitialAdHandler);
     // Showing is queued on AdapterExecutor, so this method returns before the ad is shown.
     AdapterExecutor.execute(new ShowInterstitialTask(this, interstitialHandler, adRequestInfo));
@@ -48,7 +45,7 @@ public final class ScarAdapter extends BaseAdapter {
   @Override
   public final void showRewarded(
       Context context, AdRequestInfo adRequestInfo, ScarRewardedAdHandler scarRewardedAdHandler) {
-    final RewardedHandler rewardedHandler = new RewardedHandler(context, (SignalEntry) ((Map) this.signalsHolder.signals).get(adRequestInfo.placementId), adRequestInfo, this.adapterConfig, scarRewardedAdHandler);
+    final RewardedHandler rewardedHandler = new RewardedHandler(context, this.signalsHolder.signals.get(adRequestInfo.placementId), adRequestInfo, this.adapterConfig, scarRewardedAdHandler);
     AdapterExecutor.execute(new ShowRewardedTask(this, rewardedHandler, adRequestInfo));
   }
 }
