@@ -21,12 +21,12 @@ public final class RemoteMessageCreator implements Parcelable.Creator {
         Bundle bundle = null;
         while (parcel.dataPosition() < end) {
             // The field id is the low 16 bits of this header int, hence the char cast.
-            int readInt = parcel.readInt();
+            int header = parcel.readInt();
             // Field id 2 carries the message bundle; every other field is skipped.
-            if (((char) readInt) != 2) {
-                ParcelReader.skipField(parcel, readInt);
+            if (((char) header) != 2) {
+                ParcelReader.skipField(parcel, header);
             } else {
-                bundle = ParcelReader.readBundle(parcel, readInt);
+                bundle = ParcelReader.readBundle(parcel, header);
             }
         }
         ParcelReader.checkEnd(parcel, end);
