@@ -52,17 +52,17 @@ public final class BitmapFetcher implements Closeable {
   }
 
   /**
-   * Without a primary throwable the close failure propagates; otherwise it is attached to th as
+   * Without a primary throwable the close failure propagates; otherwise it is attached to primary as
    * suppressed.
    */
-  public static void closeWithSuppression(Throwable th, InputStream inputStream) throws IOException {
-    if (th == null) {
+  public static void closeWithSuppression(Throwable primary, InputStream inputStream) throws IOException {
+    if (primary == null) {
       inputStream.close();
     } else {
       try {
         inputStream.close();
-      } catch (Throwable th2) {
-        SuppressedHelper.addSuppressed(th, th2);
+      } catch (Throwable closeFailure) {
+        SuppressedHelper.addSuppressed(primary, closeFailure);
       }
     }
   }
