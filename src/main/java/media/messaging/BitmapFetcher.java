@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.logging.Level;
-import java.util.logging.Logger;
 
 import support.CloseLogging;
 import support.SuppressedHelper;
@@ -34,14 +33,13 @@ public final class BitmapFetcher implements Closeable {
   public final void close() {
     // Read the field once so the null check and close() act on the same stream.
     Closeable closeable = this.stream;
-    Logger logger = CloseLogging.logger;
     if (closeable == null) {
       return;
     }
     try {
       closeable.close();
     } catch (IOException e) {
-      logger
+      CloseLogging.logger
           .logp(
               Level.WARNING,
               "com.google.common.io.Closeables",
