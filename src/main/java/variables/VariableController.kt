@@ -8,19 +8,19 @@ import java.util.concurrent.ConcurrentHashMap
 
 class VariableController {
     private val variables = ConcurrentHashMap<String, Variable>()
-    private val variablesListener = SyncList<(Variable) -> Unit>()
+    private val variableObservers = SyncList<(Variable) -> Unit>()
 
     private val variableDeclarations = mutableSetOf<Any>()
     private val executors = mutableSetOf<Any>()
 
     // Listeners called with the name of a changed variable
-    val _variables = SyncList<(String) -> Unit>()
+    val nameListeners = SyncList<(String) -> Unit>()
     // Notifies all listeners about a change of the named variable
     val nameNotifier: (String) -> Unit = { name ->
-        synchronized(_variables.list) {
+        synchronized(nameListeners.list) {
             // The snapshot is taken under the list's lock and listeners run outside it, so a
             // listener can change the list.
-            _variables.list.toList()
+            nameListeners.list.toList()
         }.forEach { it(name) }
     }
     /**
@@ -29,7 +29,7 @@ class VariableController {
     val source = VariableSource(
         variables = variables,
         onChange = nameNotifier,
-        observers = variablesListener,
+        observers = variableObservers,
     )
     private val handler = Handler(Looper.getMainLooper())
 }

@@ -23,7 +23,7 @@ class VariablesTest {
     fun controllerSourceAnswersLookups() {
         val controller = VariableController()
         val names = mutableListOf<String>()
-        controller._variables.list.add { names.add(it) }
+        controller.nameListeners.list.add { names.add(it) }
         (controller.source.variables as MutableMap)["speed"] = Variable("speed", 7)
         val provider = VariableProvider(emptyMap())
         provider.sources.add(controller.source)
