@@ -8,5 +8,5 @@ abstract class BaseVariable<T>(
     val errorCollectors: ErrorCollectors,
     val expressionsRuntimeProvider: ExpressionsRuntimeProvider,
 ) {
-    abstract fun convert(any: T): String
+    abstract fun convert(value: T): String
 }

@@ -13,5 +13,5 @@ class IntegerVariable(
     /**
      * Decimal text from toString, e.g. -42 becomes "-42".
      */
-    override fun convert(any: Int): String = any.toString()
+    override fun convert(value: Int): String = value.toString()
 }

@@ -13,5 +13,5 @@ class StringVariable(
     /**
      * Strings pass through unchanged, with no quoting or escaping added.
      */
-    override fun convert(any: String): String = any
+    override fun convert(value: String): String = value
 }
