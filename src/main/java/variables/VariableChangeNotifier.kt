@@ -6,10 +6,7 @@ class VariableChangeNotifier(
     private val provider: VariableProvider
 ) : (Variable) -> Unit {
     override fun invoke(variable: Variable) {
-        val variableObservers =
-            provider.observers[variable.name]
-
-        variableObservers?.let { observers ->
+        provider.observers[variable.name]?.let { observers ->
             observers.forEach{ it(variable)}
         }
     }
