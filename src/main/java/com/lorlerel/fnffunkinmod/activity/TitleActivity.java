@@ -1,6 +1,7 @@
 package com.lorlerel.fnffunkinmod.activity;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -41,7 +42,7 @@ public class TitleActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_title);
-        editor = getSharedPreferences("timer", 0).edit();
+        editor = getSharedPreferences("timer", Context.MODE_PRIVATE).edit();
 
         // A non-zero status with a link sends the user to that link.
         AdManager.instance.loadSettings(this, new AdResultCallback() {
@@ -56,7 +57,7 @@ public class TitleActivity extends AppCompatActivity {
         c_2 updateManager = new c_2();
         updateManager.a(new q0_2(this, updateManager, 0));
 
-        SharedPreferences myPrefs = getSharedPreferences("myPrefs", 0);
+        SharedPreferences myPrefs = getSharedPreferences("myPrefs", Context.MODE_PRIVATE);
         charlie = findViewById(R.id.charlie);
         pink = findViewById(R.id.pink);
         charlie.setImageResource(myPrefs.getBoolean("hasWatchedAd", false) ? R.drawable.charlie_unlocked : R.drawable.charlie_locked);
@@ -65,7 +66,7 @@ public class TitleActivity extends AppCompatActivity {
         charlie.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (getSharedPreferences("myPrefs", 0).getBoolean("hasWatchedAd", false)) {
+                if (getSharedPreferences("myPrefs", Context.MODE_PRIVATE).getBoolean("hasWatchedAd", false)) {
                     startGame(LoadingToMainActivity.class);
                 } else {
                     Dialog dialog = unlockDialog();
@@ -77,7 +78,7 @@ public class TitleActivity extends AppCompatActivity {
         pink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (getSharedPreferences("myPrefs", 0).getBoolean("hasWatchedAd2", false)) {
+                if (getSharedPreferences("myPrefs", Context.MODE_PRIVATE).getBoolean("hasWatchedAd2", false)) {
                     startGame(ProgressLoadingActivity.class);
                 } else {
                     Dialog dialog = unlockDialog();
