@@ -9,14 +9,14 @@ import com.yandex.mobile.ads.impl.um;
 
 public final class l0_2 implements p_2.a_2, m70.a_2 {
 
-    public final int c;
+    public final int selector;
 
     public final Object d;
 
     public final Object e;
 
     public l0_2(Object owner, Object payload, int selector) {
-        this.c = selector;
+        this.selector = selector;
         this.d = owner;
         this.e = payload;
     }
@@ -25,7 +25,7 @@ public final class l0_2 implements p_2.a_2, m70.a_2 {
     public final void invoke(Object result) {
         // Only selector 0 reaches a_2.s; every other value, negatives included, goes to um.d0, so
         // an unexpected selector is never rejected here.
-        switch (c) {
+        switch (selector) {
             case 0:
                 a_2.s((b_2.a_2)d, (e_2)e, (b_2)result);
                 return;

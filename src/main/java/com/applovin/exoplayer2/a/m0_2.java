@@ -8,14 +8,14 @@ import com.yandex.mobile.ads.impl.xe1;
 
 public final class m0_2 implements p_2.a_2, m70.a_2 {
 
-    public final int c;
+    public final int selector;
 
     public final Object d;
 
     public final Object e;
 
     public m0_2(Object owner, Object exception, int selector) {
-        this.c = selector;
+        this.selector = selector;
         this.d = owner;
         this.e = exception;
     }
@@ -24,7 +24,7 @@ public final class m0_2 implements p_2.a_2, m70.a_2 {
     public final void invoke(Object result) {
         // Selector 0 casts the payload to Exception for a_2.T; any other value casts it to xe1 for
         // um.E instead.
-        switch (c) {
+        switch (selector) {
             case 0:
                 a_2.T((b_2.a_2)d, (Exception)e, (b_2)result);
                 return;

@@ -7,7 +7,7 @@ import com.yandex.mobile.ads.impl.um;
 
 public final class o0_2 implements p_2.a_2, m70.a_2 {
 
-    public final int c;
+    public final int selector;
 
     public final Object e;
 
@@ -17,14 +17,14 @@ public final class o0_2 implements p_2.a_2, m70.a_2 {
      * The owner is stored in e and the index in d; both branches pass the index through unchanged.
      */
     public o0_2(Object owner, int index, int selector) {
-        this.c = selector;
+        this.selector = selector;
         this.e = owner;
         this.d = index;
     }
 
     @Override
     public final void invoke(Object result) {
-        switch (c) {
+        switch (selector) {
             case 0:
                 a_2.X((b_2.a_2)e, (int)d, (b_2)result);
                 return;

@@ -7,7 +7,7 @@ import com.yandex.mobile.ads.impl.um;
 
 public final class p0_2 implements p_2.a_2, m70.a_2 {
 
-    public final int c;
+    public final int selector;
 
     public final Object e;
 
@@ -18,14 +18,14 @@ public final class p0_2 implements p_2.a_2, m70.a_2 {
      * owner and result casts depend on the selector.
      */
     public p0_2(Object owner, Exception exception, int selector) {
-        this.c = selector;
+        this.selector = selector;
         this.e = owner;
         this.d = exception;
     }
 
     @Override
     public final void invoke(Object result) {
-        switch (c) {
+        switch (selector) {
             case 0:
                 a_2.x((b_2.a_2)e, (Exception)d, (b_2)result);
                 return;

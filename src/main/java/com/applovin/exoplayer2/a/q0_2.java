@@ -19,21 +19,21 @@ import tasks.SuccessListener;
  */
 public final class q0_2 implements p_2.a_2, SuccessListener, m70.a_2 {
 
-    public final int c;
+    public final int selector;
 
     public final Object d;
 
     public final Object e;
 
     public q0_2(Object owner, Object payload, int selector) {
-        this.c = selector;
+        this.selector = selector;
         this.d = owner;
         this.e = payload;
     }
 
     @Override
     public final void invoke(Object result) {
-        switch (c) {
+        switch (selector) {
             case 0:
                 a_2.g0((b_2.a_2)d, (ak)e, (b_2)result);
                 return;

@@ -13,12 +13,12 @@ import variables.VariableProvider;
 
 public final class r0_2 implements p_2.a_2, VariableLookup {
 
-    public final int c;
+    public final int selector;
 
     public final Object d;
 
     public r0_2(Object variableController, int selector) {
-        this.c = selector;
+        this.selector = selector;
         this.d = variableController;
     }
 
@@ -38,7 +38,7 @@ public final class r0_2 implements p_2.a_2, VariableLookup {
     @Override
     public final void invoke(Object result) {
         // Selector 0 calls a_2.q; any other value calls a_2.P with the same arguments.
-        switch (c) {
+        switch (selector) {
             case 0:
                 a_2.q((b_2.a_2)d, (b_2)result);
                 return;

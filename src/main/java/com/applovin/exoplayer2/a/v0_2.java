@@ -7,14 +7,14 @@ import lists.Events;
 
 public final class v0_2 implements p_2.a_2, Events.Listener {
 
-    public final int c;
+    public final int selector;
 
     public final Object d;
 
     public final Object e;
 
     public v0_2(Object owner, Object payload, int selector) {
-        this.c = selector;
+        this.selector = selector;
         this.d = owner;
         this.e = payload;
     }
@@ -22,7 +22,7 @@ public final class v0_2 implements p_2.a_2, Events.Listener {
     @Override
     public final void invoke(Object result) {
         // Selector 0 expects an Exception payload; any other selector expects an an.a_2.
-        switch (c) {
+        switch (selector) {
             case 0:
                 a_2.K((b_2.a_2)d, (Exception)e, (b_2)result);
                 return;

@@ -88,17 +88,17 @@ public final class w0_2 implements p_2.b_2, g_2.a_2, l_2, ValueCheck, ListCheck,
     public static final w0_2 E = new w0_2(29);
 
     // Selects which of the shared callback bodies this instance runs.
-    public final int c;
+    public final int selector;
 
     public w0_2(int selector) {
-        this.c = selector;
+        this.selector = selector;
     }
 
     @Override
     public final boolean check(Object object) {
         // Cases 4 and 13 demand a non-empty string, 5 and 17 a positive integer, 16 and 21 a value
         // in [0, 1]; all others, default included, accept integers from zero up.
-        switch (c) {
+        switch (selector) {
             case 4: {
                 String tag = (String)object;
                 NullChecks.checkParameter(tag, "it");
@@ -166,7 +166,7 @@ public final class w0_2 implements p_2.b_2, g_2.a_2, l_2, ValueCheck, ListCheck,
     public final boolean isValid(List list) {
         // Only selector 19 needs two elements; every other selector needs one, so an empty list is
         // always rejected and a null list fails the check first.
-        switch (c) {
+        switch (selector) {
             case 6:
                 NullChecks.checkParameter(list, "it");
                 return list.size() >= 1;
@@ -211,7 +211,7 @@ public final class w0_2 implements p_2.b_2, g_2.a_2, l_2, ValueCheck, ListCheck,
 
     @Override
     public final g_2 fromBundle_2(Bundle bundle) {
-        switch (c) {
+        switch (selector) {
             // Only selector 1 builds through am.b; every other selector, including 0, uses x_2.c.
             case 1:
                 return am.b(bundle);

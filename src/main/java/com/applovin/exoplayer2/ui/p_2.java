@@ -10,20 +10,20 @@ import com.lorlerel.fnffunkinmod.gameplay2.GamePlayActivity;
  */
 public final class p_2 implements Runnable {
 
-    public final Object a;
+    public final Object owner;
 
-    public final int b;
+    public final int selector;
 
     public p_2(Object owner, int selector) {
-        this.a = owner;
-        this.b = selector;
+        this.owner = owner;
+        this.selector = selector;
     }
 
     @Override
     public final void run() {
-        if (b == 1) {
+        if (selector == 1) {
             // The screen pauses, resumes and releases this player; it loops until then.
-            GamePlayActivity.mediaPlayer = MediaPlayer.create((GamePlayActivity) a, R.raw.level_music);
+            GamePlayActivity.mediaPlayer = MediaPlayer.create((GamePlayActivity) owner, R.raw.level_music);
             // create gives null when the sound can't be played; the screen then has no music.
             if (GamePlayActivity.mediaPlayer != null) {
                 GamePlayActivity.mediaPlayer.setLooping(true);
