@@ -11,14 +11,14 @@ public final class l0_2 implements p_2.a_2, m70.a_2 {
 
     public final int selector;
 
-    public final Object d;
+    public final Object owner;
 
-    public final Object e;
+    public final Object payload;
 
     public l0_2(Object owner, Object payload, int selector) {
         this.selector = selector;
-        this.d = owner;
-        this.e = payload;
+        this.owner = owner;
+        this.payload = payload;
     }
 
     @Override
@@ -27,10 +27,10 @@ public final class l0_2 implements p_2.a_2, m70.a_2 {
         // an unexpected selector is never rejected here.
         switch (selector) {
             case 0:
-                a_2.s((b_2.a_2)d, (e_2)e, (b_2)result);
+                a_2.s((b_2.a_2)owner, (e_2)payload, (b_2)result);
                 return;
             default:
-                um.d0((n8_2.a_2)d, (b71)e, (n8_2)result);
+                um.d0((n8_2.a_2)owner, (b71)payload, (n8_2)result);
                 return;
         }
     }

@@ -10,14 +10,14 @@ public final class m0_2 implements p_2.a_2, m70.a_2 {
 
     public final int selector;
 
-    public final Object d;
+    public final Object owner;
 
-    public final Object e;
+    public final Object payload;
 
     public m0_2(Object owner, Object exception, int selector) {
         this.selector = selector;
-        this.d = owner;
-        this.e = exception;
+        this.owner = owner;
+        this.payload = exception;
     }
 
     @Override
@@ -26,10 +26,10 @@ public final class m0_2 implements p_2.a_2, m70.a_2 {
         // um.E instead.
         switch (selector) {
             case 0:
-                a_2.T((b_2.a_2)d, (Exception)e, (b_2)result);
+                a_2.T((b_2.a_2)owner, (Exception)payload, (b_2)result);
                 return;
             default:
-                um.E((n8_2.a_2)d, (xe1)e, (n8_2)result);
+                um.E((n8_2.a_2)owner, (xe1)payload, (n8_2)result);
                 return;
         }
     }

@@ -10,14 +10,14 @@ public final class n0_2 implements p_2.a_2, m70.a_2 {
 
     public final int selector;
 
-    public final Object d;
+    public final Object owner;
 
-    public final Object e;
+    public final Object payload;
 
     public n0_2(Object owner, Object message, int selector) {
         this.selector = selector;
-        this.d = owner;
-        this.e = message;
+        this.owner = owner;
+        this.payload = message;
     }
 
     @Override
@@ -26,10 +26,10 @@ public final class n0_2 implements p_2.a_2, m70.a_2 {
         // cast throws ClassCastException.
         switch (selector) {
             case 0:
-                a_2.E((b_2.a_2)d, (String)e, (b_2)result);
+                a_2.E((b_2.a_2)owner, (String)payload, (b_2)result);
                 return;
             default:
-                um.j((n8_2.a_2)d, (xp0)e, (n8_2)result);
+                um.j((n8_2.a_2)owner, (xp0)payload, (n8_2)result);
                 return;
         }
     }

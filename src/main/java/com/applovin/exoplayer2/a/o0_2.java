@@ -9,27 +9,27 @@ public final class o0_2 implements p_2.a_2, m70.a_2 {
 
     public final int selector;
 
-    public final Object e;
+    public final Object owner;
 
-    public final int d;
+    public final int index;
 
     /**
-     * The owner is stored in e and the index in d; both branches pass the index through unchanged.
+     * Both branches pass the index through unchanged.
      */
     public o0_2(Object owner, int index, int selector) {
         this.selector = selector;
-        this.e = owner;
-        this.d = index;
+        this.owner = owner;
+        this.index = index;
     }
 
     @Override
     public final void invoke(Object result) {
         switch (selector) {
             case 0:
-                a_2.X((b_2.a_2)e, (int)d, (b_2)result);
+                a_2.X((b_2.a_2)owner, index, (b_2)result);
                 return;
             default:
-                um.m((n8_2.a_2)e, (int)d, (n8_2)result);
+                um.m((n8_2.a_2)owner, index, (n8_2)result);
                 return;
         }
     }

@@ -9,9 +9,9 @@ public final class p0_2 implements p_2.a_2, m70.a_2 {
 
     public final int selector;
 
-    public final Object e;
+    public final Object owner;
 
-    public final Exception d;
+    public final Exception exception;
 
     /**
      * The exception field is already typed, so both branches share one payload type; only the
@@ -19,18 +19,18 @@ public final class p0_2 implements p_2.a_2, m70.a_2 {
      */
     public p0_2(Object owner, Exception exception, int selector) {
         this.selector = selector;
-        this.e = owner;
-        this.d = exception;
+        this.owner = owner;
+        this.exception = exception;
     }
 
     @Override
     public final void invoke(Object result) {
         switch (selector) {
             case 0:
-                a_2.x((b_2.a_2)e, (Exception)d, (b_2)result);
+                a_2.x((b_2.a_2)owner, exception, (b_2)result);
                 return;
             default:
-                um.O((n8_2.a_2)e, (Exception)d, (n8_2)result);
+                um.O((n8_2.a_2)owner, exception, (n8_2)result);
                 return;
         }
     }

@@ -12,15 +12,15 @@ import util.NullChecks;
 
 public final class s0_2 implements p_2.a_2, VariableLookup {
 
-    public final Object c;
+    public final Object owner;
 
     public s0_2(Object owner) {
-        this.c = owner;
+        this.owner = owner;
     }
 
     @Override
     public final Object get(String variableName) {
-        ExpressionResolver owner = (ExpressionResolver)c;
+        ExpressionResolver owner = (ExpressionResolver)this.owner;
         NullChecks.checkParameter(owner, "this$0");
         NullChecks.checkParameter(variableName, "variableName");
         Variable variable = owner.variableProvider.findVariable(variableName);
@@ -29,7 +29,7 @@ public final class s0_2 implements p_2.a_2, VariableLookup {
 
     @Override
     public final void invoke(Object result) {
-        a_2.h((b_2.a_2)c, (b_2)result);
+        a_2.h((b_2.a_2)owner, (b_2)result);
     }
 
 }

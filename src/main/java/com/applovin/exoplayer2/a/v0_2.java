@@ -9,14 +9,14 @@ public final class v0_2 implements p_2.a_2, Events.Listener {
 
     public final int selector;
 
-    public final Object d;
+    public final Object owner;
 
-    public final Object e;
+    public final Object payload;
 
     public v0_2(Object owner, Object payload, int selector) {
         this.selector = selector;
-        this.d = owner;
-        this.e = payload;
+        this.owner = owner;
+        this.payload = payload;
     }
 
     @Override
@@ -24,10 +24,10 @@ public final class v0_2 implements p_2.a_2, Events.Listener {
         // Selector 0 expects an Exception payload; any other selector expects an an.a_2.
         switch (selector) {
             case 0:
-                a_2.K((b_2.a_2)d, (Exception)e, (b_2)result);
+                a_2.K((b_2.a_2)owner, (Exception)payload, (b_2)result);
                 return;
             default:
-                a_2.u((b_2.a_2)d, (an.a_2)e, (b_2)result);
+                a_2.u((b_2.a_2)owner, (an.a_2)payload, (b_2)result);
         }
     }
 }

@@ -14,23 +14,23 @@ import com.yandex.mobile.ads.impl.um;
  */
 public final class x0 implements p_2.b_2, m70.a_2 {
 
-    public final Object c;
+    public final Object owner;
 
-    public final Object d;
+    public final Object payload;
 
     public x0(Object owner, Object payload) {
-        this.c = owner;
-        this.d = payload;
+        this.owner = owner;
+        this.payload = payload;
     }
 
     @Override
     public final void invoke(Object result) {
-        um.h0((n8_2.a_2)c, (im)d, (n8_2)result);
+        um.h0((n8_2.a_2)owner, (im)payload, (n8_2)result);
     }
 
     @Override
     public final void invoke(Object result, m_2 listener) {
-        a_2.M((a_2)c, (an)d, (b_2)result, listener);
+        a_2.M((a_2)owner, (an)payload, (b_2)result, listener);
     }
 
 }
