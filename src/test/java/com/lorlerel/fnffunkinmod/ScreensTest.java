@@ -24,8 +24,8 @@ import app.rating.AdUnlockClickListener;
 import app.rating.AdUnlockClickListenerB;
 import app.rating.AppListResponseListener;
 
-import com.google.android.play.core.appupdate.a_2;
-import com.google.android.play.core.appupdate.c_2;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.lorlerel.fnffunkinmod.activities.AppListActivity;
 import com.lorlerel.fnffunkinmod.activity.TitleActivity;
 import com.lorlerel.fnffunkinmod.gameplay.LoadingToMainActivity;
@@ -60,7 +60,7 @@ public class ScreensTest {
     @After
     public void reset() {
         GamePlayActivity.mediaPlayer = null;
-        c_2.updateInfo = new a_2(1, null);
+        AppUpdateManager.updateInfo = new AppUpdateInfo(1, null);
     }
 
     private static void idleFor(long millis) {
@@ -209,11 +209,11 @@ public class ScreensTest {
         Context app = RuntimeEnvironment.getApplication();
         PendingIntent update = PendingIntent.getActivity(app, 0, new Intent("update"), PendingIntent.FLAG_IMMUTABLE);
         // Availability other than 2, or no update intent: nothing starts.
-        c_2.updateInfo = new a_2(3, update);
+        AppUpdateManager.updateInfo = new AppUpdateInfo(3, update);
         assertNull(shadowOf(Robolectric.buildActivity(TitleActivity.class).setup().get()).getLastIntentSenderRequest());
-        c_2.updateInfo = new a_2(2, null);
+        AppUpdateManager.updateInfo = new AppUpdateInfo(2, null);
         assertNull(shadowOf(Robolectric.buildActivity(TitleActivity.class).setup().get()).getLastIntentSenderRequest());
-        c_2.updateInfo = new a_2(2, update);
+        AppUpdateManager.updateInfo = new AppUpdateInfo(2, update);
         title = Robolectric.buildActivity(TitleActivity.class).setup().get();
         assertEquals(update.getIntentSender(), shadowOf(title).getLastIntentSenderRequest().intentSender);
     }

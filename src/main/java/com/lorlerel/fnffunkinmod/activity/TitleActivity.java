@@ -17,7 +17,7 @@ import app.rating.AdUnlockClickListener;
 import app.rating.AdUnlockClickListenerB;
 
 import com.applovin.exoplayer2.a.q0_2;
-import com.google.android.play.core.appupdate.c_2;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.lorlerel.fnffunkinmod.R;
 import com.lorlerel.fnffunkinmod.activities.AdDialogHost;
 import com.lorlerel.fnffunkinmod.activities.AdDialogHostB;
@@ -54,7 +54,7 @@ public class TitleActivity extends AppCompatActivity {
             }
         });
 
-        c_2 updateManager = new c_2();
+        AppUpdateManager updateManager = new AppUpdateManager();
         updateManager.a(new q0_2(this, updateManager, 0));
 
         SharedPreferences myPrefs = getSharedPreferences("myPrefs", Context.MODE_PRIVATE);

@@ -1,5 +1,5 @@
-// Stand-in for Play Core's AppUpdateManager (c_2): Play Core is the Play Store's update service
-// and can't be had here. a(listener) hands the store's answer to the listener; the answer is
+// Stand-in for Play Core's AppUpdateManager: Play Core is the Play Store's update service and can't
+// be had here. a(listener) hands the store's answer to the listener; the answer is
 // "no update" unless a test sets updateInfo. b(info, activity) starts the update flow: it launches
 // the info's update intent from the activity.
 package com.google.android.play.core.appupdate;
@@ -10,17 +10,17 @@ import android.content.IntentSender;
 
 import tasks.SuccessListener;
 
-public class c_2 {
+public class AppUpdateManager {
 
     /** The store's answer: 1, update not available, and no update intent. */
-    public static a_2 updateInfo = new a_2(1, null);
+    public static AppUpdateInfo updateInfo = new AppUpdateInfo(1, null);
 
     public void a(SuccessListener listener) {
         listener.onSuccess(updateInfo);
     }
 
-    public void b(a_2 info, Activity activity) throws IntentSender.SendIntentException {
-        PendingIntent updateIntent = (PendingIntent) info.j(d_2.c());
+    public void b(AppUpdateInfo info, Activity activity) throws IntentSender.SendIntentException {
+        PendingIntent updateIntent = (PendingIntent) info.j(AppUpdateOptions.c());
         activity.startIntentSenderForResult(updateIntent.getIntentSender(), 0, null, 0, 0, 0);
     }
 }
