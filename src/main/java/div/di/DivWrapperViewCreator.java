@@ -5,10 +5,10 @@ import android.view.View;
 import divwidgets.DivWrapperView;
 import viewpool.ViewBuilder;
 
-public final class DivViewCreator implements ViewBuilder {
+public final class DivWrapperViewCreator implements ViewBuilder {
     public final DivComponent owner;
 
-    public DivViewCreator(DivComponent divComponent) {
+    public DivWrapperViewCreator(DivComponent divComponent) {
         this.owner = divComponent;
     }
 

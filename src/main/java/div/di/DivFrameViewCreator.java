@@ -5,10 +5,10 @@ import android.view.View;
 import divviews.DivFrameView;
 import viewpool.ViewBuilder;
 
-public final class DivViewCreator2 implements ViewBuilder {
+public final class DivFrameViewCreator implements ViewBuilder {
     public final DivComponent owner;
 
-    public DivViewCreator2(DivComponent divComponent) {
+    public DivFrameViewCreator(DivComponent divComponent) {
         this.owner = divComponent;
     }
 
