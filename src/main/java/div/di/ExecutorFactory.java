@@ -11,17 +11,17 @@ import java.util.concurrent.ExecutorService;
  * Builds a new ExecutorImpl on every call.
  */
 public final class ExecutorFactory implements InstanceFactory {
-    public final InstanceProvider<CoreTasks> holderProvider;
+    public final InstanceProvider<CoreTasks> tasksProvider;
     public final InstanceProvider<ExecutorService> executorProvider;
 
-    public ExecutorFactory(InstanceProvider<CoreTasks> holderProvider, InstanceProvider<ExecutorService> executorProvider) {
-        this.holderProvider = holderProvider;
+    public ExecutorFactory(InstanceProvider<CoreTasks> tasksProvider, InstanceProvider<ExecutorService> executorProvider) {
+        this.tasksProvider = tasksProvider;
         this.executorProvider = executorProvider;
     }
 
     @Override
     public final Object get() {
         // The CoreTasks provider is called before the ExecutorService provider.
-        return new ExecutorImpl(this.holderProvider.get(), this.executorProvider.get());
+        return new ExecutorImpl(this.tasksProvider.get(), this.executorProvider.get());
     }
 }
