@@ -13,22 +13,22 @@ import inject.InstanceProvider;
  * Builds a new FourProviderImpl on every get() call.
  */
 public final class FourProviderFactory implements InstanceFactory {
-    public final InstanceProvider<CoreServices> firstProvider;
-    public final InstanceProvider<CoreHooks> secondProvider;
-    public final InstanceProvider<CoreCallbacks> thirdProvider;
-    public final InstanceProvider<BindingSupport> fourthProvider;
+    public final InstanceProvider<CoreServices> servicesProvider;
+    public final InstanceProvider<CoreHooks> hooksProvider;
+    public final InstanceProvider<CoreCallbacks> callbacksProvider;
+    public final InstanceProvider<BindingSupport> bindingSupportProvider;
 
-    public FourProviderFactory(InstanceProvider<CoreServices> firstProvider, InstanceProvider<CoreHooks> secondProvider, InstanceProvider<CoreCallbacks> thirdProvider, InstanceProvider<BindingSupport> fourthProvider) {
-        this.firstProvider = firstProvider;
-        this.secondProvider = secondProvider;
-        this.thirdProvider = thirdProvider;
-        this.fourthProvider = fourthProvider;
+    public FourProviderFactory(InstanceProvider<CoreServices> servicesProvider, InstanceProvider<CoreHooks> hooksProvider, InstanceProvider<CoreCallbacks> callbacksProvider, InstanceProvider<BindingSupport> bindingSupportProvider) {
+        this.servicesProvider = servicesProvider;
+        this.hooksProvider = hooksProvider;
+        this.callbacksProvider = callbacksProvider;
+        this.bindingSupportProvider = bindingSupportProvider;
     }
 
     @Override
     public final Object get() {
         // All four providers are queried on each call, in declaration order, and passed to the
         // constructor by position.
-        return new FourProviderImpl(this.firstProvider.get(), this.secondProvider.get(), this.thirdProvider.get(), this.fourthProvider.get());
+        return new FourProviderImpl(this.servicesProvider.get(), this.hooksProvider.get(), this.callbacksProvider.get(), this.bindingSupportProvider.get());
     }
 }
