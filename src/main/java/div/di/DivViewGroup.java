@@ -16,7 +16,7 @@ public class DivViewGroup extends FrameLayout {
         this.releaseViewVisitor = releaseViewVisitor;
     }
 
-    public final ReleaseViewVisitor getReleaseViewVisitor$div_release() {
+    public final ReleaseViewVisitor getReleaseViewVisitor() {
         return this.releaseViewVisitor;
     }
 }

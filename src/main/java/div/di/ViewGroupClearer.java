@@ -20,11 +20,9 @@ public final class ViewGroupClearer implements Runnable {
 
     @Override
     public final void run() {
-        DivViewGroup container = this.container;
         // Release every child before detaching them all.
         for (Iterator<View> iterator = ViewGroupKt.getChildren(container).iterator(); iterator.hasNext();) {
-            View view = iterator.next();
-            ReleaseUtils.releaseView(container.getReleaseViewVisitor$div_release(), view);
+            ReleaseUtils.releaseView(container.getReleaseViewVisitor(), iterator.next());
         }
         // Removing inside the loop would shift indices under the child iterator, so removal is
         // done once here.
