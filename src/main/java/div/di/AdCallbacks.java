@@ -24,12 +24,5 @@ public final class AdCallbacks {
      */
     public interface CancelCallback {
         void cancel();
-
-        final class Companion {
-            public static final Companion INSTANCE = new Companion();
-
-            private Companion() {
-            }
-        }
     }
 }

@@ -11,7 +11,6 @@ public final class NoOpCanceller implements AdCallbacks.CancelCallback {
 
     @Override
     public final void cancel() {
-        // Nothing to cancel; only the callback's companion instance is touched.
-        AdCallbacks.CancelCallback.Companion companion = AdCallbacks.CancelCallback.Companion.INSTANCE;
+        // Nothing to cancel.
     }
 }
