@@ -13,6 +13,6 @@ public final class FlagFactory implements InstanceFactory {
     @Override
     public final Object get() {
         // The provider must yield a non-null Boolean, or unboxing throws.
-        return new FlagImpl(this.flagProvider.get().booleanValue());
+        return new FlagImpl(this.flagProvider.get());
     }
 }

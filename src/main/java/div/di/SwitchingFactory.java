@@ -35,7 +35,7 @@ public final class SwitchingFactory implements InstanceFactory {
             default:
                 return new StateManager(
                         (StateStore) firstProvider.get(),
-                        ((Boolean) secondProvider.get()).booleanValue(),
+                        (Boolean) secondProvider.get(),
                         (Module3Impl) thirdProvider.get()
                 );
         }
