@@ -2,6 +2,7 @@ package com.applovin.exoplayer2.a;
 
 import com.applovin.exoplayer2.ak;
 import com.applovin.exoplayer2.l.p_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
@@ -13,13 +14,11 @@ import com.yandex.mobile.ads.impl.um;
 
 import java.util.Objects;
 
-import tasks.SuccessListener;
-
 /**
  * invoke branches on the selector, while onSuccess ignores it and reads owner and payload as an
  * activity and an update manager.
  */
-public final class q0_2 implements p_2.a_2, SuccessListener, m70.a_2 {
+public final class q0_2 implements p_2.a_2, OnSuccessListener, m70.a_2 {
 
     public final int selector;
 

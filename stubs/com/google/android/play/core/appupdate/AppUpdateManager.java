@@ -8,14 +8,14 @@ import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.IntentSender;
 
-import tasks.SuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 public class AppUpdateManager {
 
     /** The store's answer: 1, update not available, and no update intent. */
     public static AppUpdateInfo updateInfo = new AppUpdateInfo(1, null);
 
-    public void a(SuccessListener listener) {
+    public void a(OnSuccessListener<AppUpdateInfo> listener) {
         listener.onSuccess(updateInfo);
     }
 
