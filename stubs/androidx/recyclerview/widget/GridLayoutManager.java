@@ -6,6 +6,8 @@ import android.content.Context;
 
 public class GridLayoutManager extends RecyclerView.LayoutManager {
 
+    public static final int VERTICAL = 1;
+
     public GridLayoutManager(Context context, int spanCount, int orientation, boolean reverseLayout) {
     }
 }

@@ -42,8 +42,8 @@ public final class AppListResponseListener implements Response.Listener {
                 e.printStackTrace();
             }
         }
-        // One column, orientation 1 (vertical), not reversed.
-        this.activity.recyclerView.setLayoutManager(new GridLayoutManager(this.activity, 1, 1, false));
+        // One column, vertical, not reversed.
+        this.activity.recyclerView.setLayoutManager(new GridLayoutManager(this.activity, 1, GridLayoutManager.VERTICAL, false));
         // Shuffled before the adapter is built, so order varies per load.
         Collections.shuffle(this.activity.apps);
         this.activity.adapter = new applist.AppListAdapter(this.activity, this.activity.apps);
